@@ -1,0 +1,9 @@
+package net.mcreator.fermentation.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OliveFenceGateBlock extends Block {
+	public OliveFenceGateBlock() {
+		super(Properties.of());
+	}
+}
