@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class BeerItem extends Item {
 	public BeerItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.1f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).build()));
 	}
 
 	@Override

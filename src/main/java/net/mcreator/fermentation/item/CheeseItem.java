@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CheeseItem extends Item {
 	public CheeseItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.6f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.6f).build()));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CucumberItem extends Item {
 	public CucumberItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.3f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class OliveItem extends Item {
 	public OliveItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.2f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.2f).build()));
 	}
 }

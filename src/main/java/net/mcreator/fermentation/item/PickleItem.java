@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class PickleItem extends Item {
 	public PickleItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.4f).build()));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.4f).build()));
 	}
 }
